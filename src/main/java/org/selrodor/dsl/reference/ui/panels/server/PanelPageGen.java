@@ -1,0 +1,75 @@
+package org.selrodor.dsl.reference.ui.panels.server;
+
+import at.solrazo.xma.component.ComponentServer;
+import at.solrazo.xma.mdl.WModel;
+import at.solrazo.xma.mdl.simple.ISimpleWM;
+import at.solrazo.xma.mdl.simple.SimpleWM;
+import at.solrazo.xma.page.PageServer;
+
+public abstract class PanelPageGen extends PageServer {
+	ISimpleWM bigText;
+	ISimpleWM tx1;
+	ISimpleWM tx2;
+	ISimpleWM tx3;
+	ISimpleWM tx4;
+
+	WModel widgetModels[];
+
+	/** Constructor */
+	public PanelPageGen(ComponentServer cs)
+	{
+		super(cs,false);
+		// This runs during construction, so an override runs before the subclass's field
+		// initializers.
+		createModels();
+	}
+	public void createModels() {
+		// The ids run 0 to 4 in field order, and all models pass the same byte value and this
+		// page.
+		this.bigText= new SimpleWM((short) 0,(byte) 1,this);
+		this.tx1= new SimpleWM((short) 1,(byte) 1,this);
+		this.tx2= new SimpleWM((short) 2,(byte) 1,this);
+		this.tx3= new SimpleWM((short) 3,(byte) 1,this);
+		this.tx4= new SimpleWM((short) 4,(byte) 1,this);
+
+		// Listed in the same order as their ids 0 to 4; keep them aligned.
+		this.widgetModels= new WModel[] { (WModel) this.bigText, 
+			 (WModel) this.tx1, 
+			 (WModel) this.tx2, 
+			 (WModel) this.tx3, 
+			 (WModel) this.tx4
+	  };
+	}
+
+	/** Provide the list of models. */
+	public WModel[] getWModels()
+	{
+		return this.widgetModels;
+	}
+
+	protected void setWModels(WModel wm[])
+	{
+		this.widgetModels= wm;
+	}
+
+	public short getTypeId()
+	{
+		// This must equal PanelsGen.PanelPageClass, which indexes "PanelPage" in modelClasses.
+		return 0;
+	}
+
+	/** Provide typed access to this page's owning component. */
+	public Panels getTypedComponent()
+	{
+		// Throws ClassCastException if the owning component is not a Panels.
+		return ((Panels) getComponent());
+	}
+
+	public void setChild(PageServer child) {
+		// override when child-pages are allowed
+	}
+
+	public void removeChild(PageServer child) {
+		// override when child-pages are allowed
+	}
+}

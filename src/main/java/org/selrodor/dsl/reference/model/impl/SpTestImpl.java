@@ -1,0 +1,18 @@
+package org.selrodor.dsl.reference.model.impl;
+
+import org.selrodor.dsl.reference.model.SpTest;
+
+public class SpTestImpl implements SpTest {
+
+	protected String oid;
+
+	@Override
+	public String getOid() {
+		return this.oid;
+	}
+
+	@Override
+	public void setOid(String oid) {
+		this.oid = oid;
+	}
+}

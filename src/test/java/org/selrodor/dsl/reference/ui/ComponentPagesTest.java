@@ -3,6 +3,8 @@ package org.selrodor.dsl.reference.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.selrodor.dsl.reference.ui.layouting.server.Layouting;
 import org.selrodor.dsl.reference.ui.panels.server.Panels;
@@ -30,7 +32,7 @@ public class ComponentPagesTest {
 	public void everyPageIsCreatedFromItsModelClass() throws Exception {
 		XMASessionServer session = new XMASessionServer();
 		int[] panelModels = openPages(new Panels(session, (short) 1), 4);
-		assertEquals("[5, 7, 7, 0]", java.util.Arrays.toString(panelModels));
+		assertEquals("[5, 7, 7, 0]", Arrays.toString(panelModels));
 		openPages(new Layouting(session, (short) 2), 7);
 	}
 }

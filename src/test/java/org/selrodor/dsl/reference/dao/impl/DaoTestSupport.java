@@ -3,9 +3,9 @@ package org.selrodor.dsl.reference.dao.impl;
 import org.hibernate.SessionFactory;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallbackWithoutResult;
 import org.springframework.transaction.support.TransactionTemplate;
-import org.springframework.transaction.TransactionStatus;
 
 /**
  * The context as the example loads it, shared by the DAO tests; each test works in a transaction

@@ -1,5 +1,6 @@
 package org.selrodor.dsl.reference.dao.impl;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.hibernate.Query;
@@ -56,6 +57,10 @@ public abstract class ProductImageDaoGenImpl extends GenericDaoHibernateImpl<Pro
 	}
 
 	public Collection<ProductImage> findAllByMatchingSize(Collection<Integer> sizeX, Collection<Integer> sizeY) {
+		// An empty list matches no image, and it would leave an empty "in ()" in the query.
+		if (sizeX.isEmpty() || sizeY.isEmpty()) {
+			return new ArrayList<ProductImage>();
+		}
 		String queryName = "ProductImage.FindAllByMatchingSize";
 		Query query = this.sessionFactory.getCurrentSession().getNamedQuery(queryName);
 		

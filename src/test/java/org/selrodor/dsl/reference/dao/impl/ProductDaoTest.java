@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.selrodor.dsl.reference.dao.ProductDao;
@@ -49,6 +50,7 @@ public class ProductDaoTest extends DaoTestSupport {
 				assertEquals(1, found.size());
 				assertSame(small, found.iterator().next());
 				assertEquals(3, images.findAllByMatchingSize(Arrays.asList(100, 300), Arrays.asList(100, 300)).size());
+				assertEquals(0, images.findAllByMatchingSize(Collections.<Integer>emptyList(), Arrays.asList(100)).size());
 			}
 		});
 	}

@@ -25,7 +25,7 @@ public abstract class AddressDaoGenImpl extends GenericDaoHibernateImpl<Address,
         Address result = super.createEntityInstance();
         // The id is drawn from the incrementer at creation time, so it exists before the entity is
         // ever saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -24,7 +24,7 @@ public abstract class BugDaoGenImpl extends GenericDaoHibernateImpl<Bug, Long> i
 
     public Bug create() {
         Bug result = super.createEntityInstance();
-        result.setOid((java.lang.Long) dataFieldMaxValueIncrementer.nextLongValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextLongValue());
 		return result;
     }
 
@@ -33,7 +33,7 @@ public abstract class BugDaoGenImpl extends GenericDaoHibernateImpl<Bug, Long> i
 		// draws an id.
 		Assert.notNull(bugId, "Parameter 'bugId' must not be null");
 		Bug result = create();
-		result.setBugId((java.lang.String) bugId);
+		result.setBugId(bugId);
 		return result;
 	}
 

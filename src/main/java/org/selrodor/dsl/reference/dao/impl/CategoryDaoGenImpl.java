@@ -24,7 +24,7 @@ public abstract class CategoryDaoGenImpl extends GenericDaoHibernateImpl<Categor
 
     public Category create() {
         Category result = super.createEntityInstance();
-        result.setOid((java.lang.Long) dataFieldMaxValueIncrementer.nextLongValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextLongValue());
 		return result;
     }
 
@@ -33,7 +33,7 @@ public abstract class CategoryDaoGenImpl extends GenericDaoHibernateImpl<Categor
 		// without drawing an id.
 		Assert.notNull(name, "Parameter 'name' must not be null");
 		Category result = create();
-		result.setName((java.lang.String) name);
+		result.setName(name);
 		return result;
 	}
 

@@ -24,7 +24,7 @@ public abstract class CertificateDaoGenImpl extends GenericDaoHibernateImpl<Cert
     public Certificate create() {
         Certificate result = super.createEntityInstance();
         // The id is assigned here from the incrementer, before any save.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

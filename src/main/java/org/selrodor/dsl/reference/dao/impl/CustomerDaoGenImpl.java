@@ -23,7 +23,7 @@ public abstract class CustomerDaoGenImpl extends GenericDaoHibernateImpl<Custome
     public Customer create() {
         Customer result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the Customer is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -23,7 +23,7 @@ public abstract class OrderDaoGenImpl extends GenericDaoHibernateImpl<Order, Str
     public Order create() {
         Order result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the Order is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -23,7 +23,7 @@ public abstract class OrderItemDaoGenImpl extends GenericDaoHibernateImpl<OrderI
     public OrderItem create() {
         OrderItem result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the OrderItem is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

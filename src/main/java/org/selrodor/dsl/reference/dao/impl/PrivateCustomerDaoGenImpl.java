@@ -23,7 +23,7 @@ public abstract class PrivateCustomerDaoGenImpl extends GenericDaoHibernateImpl<
     public PrivateCustomer create() {
         PrivateCustomer result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the PrivateCustomer is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

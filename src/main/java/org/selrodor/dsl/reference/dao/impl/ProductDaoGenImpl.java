@@ -32,7 +32,7 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
         // The incrementer yields a String, which is wrapped in ProductId to match the DAO's id
         // type.
         result.setOid(new ProductId(
-                (String) dataFieldMaxValueIncrementer.nextStringValue()));
+                dataFieldMaxValueIncrementer.nextStringValue()));
 		return result;
     }
 
@@ -45,8 +45,8 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
 		Product result = create();
 		// The supplier is linked as passed. Nothing is saved here; createAndSave does that.
 		result.setSupplier(supplier);
-		result.setName((java.lang.String) name);
-		result.setUnitPrice((java.lang.Integer) unitPrice);
+		result.setName(name);
+		result.setUnitPrice(unitPrice);
 		return result;
 	}
 
@@ -67,7 +67,7 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
 		// override it to tune the query, for example its fetch size or caching.
 		applyFindProductQueryHints(query, name);
 
-		return (Collection<Product>) list(query);
+		return list(query);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
 		// maxUnitPrice.
 		applyFindProductQueryHints(query, name, maxUnitPrice);
 
-		return (Collection<Product>) list(query);
+		return list(query);
 	}
 
 	protected void applyFindProductQueryHints(Query query, String name, Integer maxUnitPrice) {};

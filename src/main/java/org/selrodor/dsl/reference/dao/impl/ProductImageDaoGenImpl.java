@@ -29,7 +29,7 @@ public abstract class ProductImageDaoGenImpl extends GenericDaoHibernateImpl<Pro
 
     public ProductImage create() {
         ProductImage result = super.createEntityInstance();
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 
@@ -41,8 +41,8 @@ public abstract class ProductImageDaoGenImpl extends GenericDaoHibernateImpl<Pro
 		Assert.notNull(fileName, "Parameter 'fileName' must not be null");
 		ProductImage result = create();
 		result.setProduct(product);
-		result.setName((java.lang.String) name);
-		result.setFileName((java.lang.String) fileName);
+		result.setName(name);
+		result.setFileName(fileName);
 		return result;
 	}
 
@@ -71,7 +71,7 @@ public abstract class ProductImageDaoGenImpl extends GenericDaoHibernateImpl<Pro
 		// This hook runs after both lists are bound, so an override sees the complete query.
 		applyFindAllByMatchingSizeQueryHints(query, sizeX, sizeY);
 
-		return (Collection<ProductImage>) list(query);
+		return list(query);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public abstract class RoleDaoGenImpl extends GenericDaoHibernateImpl<Role, Strin
     public Role create() {
         Role result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the Role is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -25,7 +25,7 @@ public abstract class RoleGroupDaoGenImpl extends GenericDaoHibernateImpl<RoleGr
         RoleGroup result = super.createEntityInstance();
         // The id is taken from the incrementer here, so it exists before the RoleGroup is
         // persisted.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -21,7 +21,7 @@ public abstract class SingleRoleGroupDaoGenImpl extends GenericDaoHibernateImpl<
 	 * here.
 	 */
 	public SingleRole create() {
-		SingleRole e = (SingleRole) createEntityInstance();
+		SingleRole e = createEntityInstance();
 		e.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return e;
 	}
@@ -38,7 +38,7 @@ public abstract class SingleRoleGroupDaoGenImpl extends GenericDaoHibernateImpl<
 		 * The context is ignored, so every query of this DAO uses the base mapping unchanged.
 		 */
 		public <E> E mapOne(Object source, E target, Object context) {
-			return (E) super.mapOne(source, target);
+			return super.mapOne(source, target);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public abstract class SpTestDaoGenImpl extends GenericDaoHibernateImpl<SpTest, S
     public SpTest create() {
         SpTest result = super.createEntityInstance();
         // The id is set from the incrementer at creation, before the SpTest is saved.
-        result.setOid((String) dataFieldMaxValueIncrementer.nextStringValue());
+        result.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return result;
     }
 

@@ -27,7 +27,7 @@ public abstract class SupplierDaoGenImpl extends GenericDaoHibernateImpl<Supplie
 	}
 
 	public Supplier create() {
-		Supplier e = (Supplier) createEntityInstance();
+		Supplier e = createEntityInstance();
 		e.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return e;
 	}
@@ -236,7 +236,7 @@ public abstract class SupplierDaoGenImpl extends GenericDaoHibernateImpl<Supplie
 				return (E) mapFindAllSupplierNames3Tuple((Object[]) source, 1);
 			}
 			// Any other query uses the base mapping, which does not receive the context.
-			return (E) super.mapOne(source, target);
+			return super.mapOne(source, target);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public abstract class VODataDaoGenImpl extends GenericDaoHibernateImpl<VOData, S
 	 * persisted here.
 	 */
 	public VOData create() {
-		VOData e = (VOData) createEntityInstance();
+		VOData e = createEntityInstance();
 		e.setOid(dataFieldMaxValueIncrementer.nextStringValue());
 		return e;
 	}
@@ -38,7 +38,7 @@ public abstract class VODataDaoGenImpl extends GenericDaoHibernateImpl<VOData, S
 		 * The context is ignored, so every row goes through the base mapping.
 		 */
 		public <E> E mapOne(Object source, E target, Object context) {
-			return (E) super.mapOne(source, target);
+			return super.mapOne(source, target);
 		}
 	}
 }

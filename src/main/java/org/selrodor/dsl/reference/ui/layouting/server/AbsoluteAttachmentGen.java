@@ -33,9 +33,7 @@ public abstract class AbsoluteAttachmentGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.AbsoluteAttachmentClass, which indexes "AbsoluteAttachment" in
-		// modelClasses.
-		return 1;
+		return LayoutingGen.AbsoluteAttachmentClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

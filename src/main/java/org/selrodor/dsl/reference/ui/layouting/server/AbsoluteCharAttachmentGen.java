@@ -33,9 +33,7 @@ public abstract class AbsoluteCharAttachmentGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.AbsoluteCharAttachmentClass, which indexes "AbsoluteCharAttachment" in
-		// modelClasses.
-		return 4;
+		return LayoutingGen.AbsoluteCharAttachmentClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -33,9 +33,7 @@ public abstract class FieldPartsGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.FieldPartsClass, which indexes "FieldParts" in
-		// modelClasses.
-		return 6;
+		return LayoutingGen.FieldPartsClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -35,9 +35,7 @@ public abstract class LayoutingPageGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.LayoutingPageClass, which indexes "LayoutingPage" in
-		// modelClasses.
-		return 0;
+		return LayoutingGen.LayoutingPageClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -33,9 +33,7 @@ public abstract class RelativeAttachmentGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.RelativeAttachmentClass, which indexes "RelativeAttachment" in
-		// modelClasses.
-		return 2;
+		return LayoutingGen.RelativeAttachmentClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -33,9 +33,7 @@ public abstract class SiblingAttachmentGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.SiblingAttachmentClass, which indexes "SiblingAttachment" in
-		// modelClasses.
-		return 5;
+		return LayoutingGen.SiblingAttachmentClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

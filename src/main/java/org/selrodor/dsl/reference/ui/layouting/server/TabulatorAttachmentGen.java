@@ -33,9 +33,7 @@ public abstract class TabulatorAttachmentGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal LayoutingGen.TabulatorAttachmentClass, which indexes "TabulatorAttachment" in
-		// modelClasses.
-		return 3;
+		return LayoutingGen.TabulatorAttachmentClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

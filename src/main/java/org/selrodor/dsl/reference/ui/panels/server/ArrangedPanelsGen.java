@@ -33,9 +33,7 @@ public abstract class ArrangedPanelsGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal PanelsGen.ArrangedPanelsClass, which indexes "ArrangedPanels" in
-		// modelClasses.
-		return 3;
+		return PanelsGen.ArrangedPanelsClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -61,8 +61,7 @@ public abstract class HPanelPageGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal PanelsGen.HPanelPageClass, which indexes "HPanelPage" in modelClasses.
-		return 2;
+		return PanelsGen.HPanelPageClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

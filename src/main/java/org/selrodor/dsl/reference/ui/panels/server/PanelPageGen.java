@@ -54,8 +54,7 @@ public abstract class PanelPageGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal PanelsGen.PanelPageClass, which indexes "PanelPage" in modelClasses.
-		return 0;
+		return PanelsGen.PanelPageClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

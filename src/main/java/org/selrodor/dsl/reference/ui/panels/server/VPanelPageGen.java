@@ -61,8 +61,7 @@ public abstract class VPanelPageGen extends PageServer {
 
 	public short getTypeId()
 	{
-		// This must equal PanelsGen.VPanelPageClass, which indexes "VPanelPage" in modelClasses.
-		return 1;
+		return PanelsGen.VPanelPageClass;
 	}
 
 	/** Provide typed access to this page's owning component. */

@@ -55,7 +55,7 @@ public interface SupplierDaoGen extends GenericDao<Supplier, String>, EntityFact
 
 	public Collection<Supplier> findAllByAddress(SupplierAddress address);
 
-	public Collection<Supplier> findWithUnusedParameter(String dummy1, String dummy2);
+	public Collection<Supplier> findWithUnusedParameter(String companyName, String code);
 
 	public Collection<Supplier> findProductSuppliers();
 

@@ -73,7 +73,7 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
 	/**
 	 * Empty by default, so the query runs without extra hints.
 	 */
-	protected void applyFindProductQueryHints(Query query, String name) {};
+	protected void applyFindProductQueryHints(Query query, String name) {}
 
 	public Collection<Product> findProduct(String name, Integer maxUnitPrice) {
 		String queryName = "Product.FindProduct1";
@@ -88,7 +88,7 @@ public abstract class ProductDaoGenImpl extends GenericDaoHibernateImpl<Product,
 		return list(query);
 	}
 
-	protected void applyFindProductQueryHints(Query query, String name, Integer maxUnitPrice) {};
+	protected void applyFindProductQueryHints(Query query, String name, Integer maxUnitPrice) {}
 
     protected Mapper getNamedQueryMapper(String queryName) {
         return new ProductDaoQueryMapper();

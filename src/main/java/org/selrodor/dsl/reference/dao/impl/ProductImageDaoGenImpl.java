@@ -77,7 +77,7 @@ public abstract class ProductImageDaoGenImpl extends GenericDaoHibernateImpl<Pro
 	/**
 	 * Empty by default; subclasses override it to add query hints.
 	 */
-	protected void applyFindAllByMatchingSizeQueryHints(Query query, Collection<Integer> sizeX, Collection<Integer> sizeY) {};
+	protected void applyFindAllByMatchingSizeQueryHints(Query query, Collection<Integer> sizeX, Collection<Integer> sizeY) {}
 
     protected Mapper getNamedQueryMapper(String queryName) {
         return new ProductImageDaoQueryMapper();
